@@ -2,6 +2,7 @@ package iog.psg.service.metadata.tx_status
 
 sealed abstract class TxState(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = TxState
+  type RecognizedType = TxState.Recognized
   /**
    * Each check is false by default and overridden only by its own case object, so Unrecognized
    * answers false to all of them.
