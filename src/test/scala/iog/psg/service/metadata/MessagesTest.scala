@@ -66,20 +66,15 @@ class MessagesTest {
   }
 
   @Test def unknownFieldsSurviveAParseAndAWrite(): Unit = {
-    val scalaMessages = Seq[(GeneratedMessage, Array[Byte] => GeneratedMessage)](
-      status -> (TxStatus.parseFrom(_)),
-      SubmitMetadataRequest().withMetadata("m").withUntilDepth(2) -> (SubmitMetadataRequest.parseFrom(_)),
-      ListMetadataResponse().withTxStatus(status) -> (ListMetadataResponse.parseFrom(_)))
-    scalaMessages.foreach { case (message, parse) =>
+    val rewrites = Seq[(GeneratedMessage, Array[Byte] => Array[Byte])](
+      status -> (TxStatus.parseFrom(_).toByteArray),
+      SubmitMetadataRequest().withMetadata("m").withUntilDepth(2) -> (SubmitMetadataRequest.parseFrom(_).toByteArray),
+      ListMetadataResponse().withTxStatus(status) -> (ListMetadataResponse.parseFrom(_).toByteArray),
+      block -> (iog.psg.service.metadata.AtBlock.parseFrom(_).toByteArray),
+      ListMetadataRequest(Some(Timestamp(1L, 2)), None, credentials) -> (iog.psg.service.metadata.ListMetadataRequest.parseFrom(_).toByteArray))
+    rewrites.foreach { case (message, rewrite) =>
       val bytes = message.toByteArray ++ unknownField
-      assertArrayEquals(bytes, parse(bytes).toByteArray)
-    }
-    val javaMessages = Seq[(GeneratedMessage, Array[Byte] => com.google.protobuf.Message)](
-      block -> (iog.psg.service.metadata.AtBlock.parseFrom(_)),
-      ListMetadataRequest(Some(Timestamp(1L, 2)), None, credentials) -> (iog.psg.service.metadata.ListMetadataRequest.parseFrom(_)))
-    javaMessages.foreach { case (message, parse) =>
-      val bytes = message.toByteArray ++ unknownField
-      assertArrayEquals(bytes, parse(bytes).toByteArray)
+      assertArrayEquals(bytes, rewrite(bytes))
     }
   }
 
