@@ -34,13 +34,16 @@ object MetadataExample {
     blocking.listMetadata(timestamp(from), timestamp(Instant.now())).asScala.foreach(show("listed", _))
     val txId = statuses.find(_.hasTxStatus).map(_.getTxStatus.getTxId).getOrElse("")
     blocking.transactionMetadata(txId).asScala.foreach(show("read", _))
+    blocking.close()
 
     val done = new CountDownLatch(1)
-    builder.build().submitMetadata(secondMetadata, new StreamObserver[SubmitMetadataResponse] {
+    val async = builder.build()
+    async.submitMetadata(secondMetadata, new StreamObserver[SubmitMetadataResponse] {
       override def onNext(value: SubmitMetadataResponse): Unit = show("async", value)
       override def onError(t: Throwable): Unit = { println(s"async failed: $t"); done.countDown() }
       override def onCompleted(): Unit = { println("async completed"); done.countDown() }
     })
     done.await()
+    async.close()
   }
 }

@@ -20,10 +20,14 @@ import iog.psg.service.metadata.metadata_service.TransactionMetadataRequest;
  * Async client. Each call builds a request carrying the stored credentials and converts every
  * streamed response to the Java protobuf type before passing it to the caller's observer.
  */
-public class Metadata {
+public class Metadata implements AutoCloseable {
 
     private final CredentialsMessage cred;
     private final MetadataServiceGrpc.MetadataServiceStub stub;
+    /**
+     * The channel this client opened itself and shuts down on close; null for a supplied channel.
+     */
+    ManagedChannel ownChannel;
 
 
     /**
@@ -40,11 +44,11 @@ public class Metadata {
     }
 
     /**
-     * Opens a channel with transport security (TLS) to hostName and port. Only the stub holds a
-     * reference to it.
+     * Opens a channel with transport security (TLS) to hostName and port, which close shuts down.
      */
     public Metadata(String apiToken, String clientId, String hostName, int port) {
-        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.stub(ManagedChannelBuilder.forAddress(hostName, port).useTransportSecurity().build());
+        ownChannel = ManagedChannelBuilder.forAddress(hostName, port).useTransportSecurity().build();
+        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.stub(ownChannel);
         cred = CredentialsMessage.defaultInstance().withApiToken(apiToken).withClientId(clientId);
     }
 
@@ -93,5 +97,15 @@ public class Metadata {
         // Same conversion, applied to each transaction metadata response.
         stub.transactionMetadata(request, ObserverConverter.convertObserver(responseObserver,
                 (iog.psg.service.metadata.metadata_service.TransactionMetadataResponse result) -> iog.psg.service.metadata.metadata_service.TransactionMetadataResponse.toJavaProto(result)));
+    }
+
+    /**
+     * Shuts down the channel this client opened itself. A supplied channel is left to its owner.
+     */
+    @Override
+    public void close() {
+        if (ownChannel != null) {
+            ownChannel.shutdown();
+        }
     }
 }

@@ -21,10 +21,14 @@ import scala.jdk.javaapi.CollectionConverters;
  * Blocking client. Each call sends one request and returns a Java iterator over the server's
  * streamed responses, converted to Java protobuf messages.
  */
-public class MetadataBlocking {
+public class MetadataBlocking implements AutoCloseable {
 
     private final CredentialsMessage cred;
     private final MetadataServiceGrpc.MetadataServiceBlockingStub stub;
+    /**
+     * The channel this client opened itself and shuts down on close; null for a supplied channel.
+     */
+    ManagedChannel ownChannel;
 
 
     /**
@@ -41,9 +45,10 @@ public class MetadataBlocking {
     }
 
     public MetadataBlocking(String apiToken, String clientId, String hostName, int port) {
-        // Opens a channel with transport security (TLS) to hostName and port. Only the stub holds
-        // a reference to it.
-        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.blockingStub(ManagedChannelBuilder.forAddress(hostName, port).useTransportSecurity().build());
+        // Opens a channel with transport security (TLS) to hostName and port, which close shuts
+        // down.
+        ownChannel = ManagedChannelBuilder.forAddress(hostName, port).useTransportSecurity().build();
+        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.blockingStub(ownChannel);
         cred = CredentialsMessage.defaultInstance().withApiToken(apiToken).withClientId(clientId);
     }
 
@@ -104,5 +109,15 @@ public class MetadataBlocking {
                 result -> iog.psg.service.metadata.metadata_service.TransactionMetadataResponse.toJavaProto(result)
             )
         );
+    }
+
+    /**
+     * Shuts down the channel this client opened itself. A supplied channel is left to its owner.
+     */
+    @Override
+    public void close() {
+        if (ownChannel != null) {
+            ownChannel.shutdown();
+        }
     }
 }

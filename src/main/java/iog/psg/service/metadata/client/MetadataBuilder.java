@@ -76,7 +76,7 @@ public class MetadataBuilder {
 
     /**
      * A supplied channel always wins. Without one, every build or buildBlocking call opens its own
-     * new channel with transport security (TLS).
+     * new channel with transport security (TLS), which the built client owns and shuts down on close.
      */
     private ManagedChannel getManagedChannel() {
         var ch = channel;
@@ -93,7 +93,11 @@ public class MetadataBuilder {
      */
     public MetadataBlocking buildBlocking() {
         var managedChannel = getManagedChannel();
-        return new iog.psg.service.metadata.client.MetadataBlocking(apiKey, clientId, managedChannel, options);
+        var client = new iog.psg.service.metadata.client.MetadataBlocking(apiKey, clientId, managedChannel, options);
+        if (channel == null) {
+            client.ownChannel = managedChannel;
+        }
+        return client;
     }
 
     /**
@@ -101,6 +105,10 @@ public class MetadataBuilder {
      */
     public Metadata build() {
         var managedChannel = getManagedChannel();
-        return new iog.psg.service.metadata.client.Metadata(apiKey, clientId, managedChannel, options);
+        var client = new iog.psg.service.metadata.client.Metadata(apiKey, clientId, managedChannel, options);
+        if (channel == null) {
+            client.ownChannel = managedChannel;
+        }
+        return client;
     }
 }
