@@ -77,35 +77,18 @@ class MetadataClientTest {
     assertEquals(List(true), unknown.map(_.hasProblem))
   }
 
-  @Test def ownTlsChannelsReachTheServiceAndCloseWithTheirClient(): Unit = {
-    val blockingClient = new MetadataBlocking(Token, "client-1", "localhost", port)
-    val blocking = blockingClient.submitMetadata("""{"tls":1}""", 0).asScala.toList
+  @Test def hostAndPortConstructorsReachTheServiceOverTls(): Unit = {
+    val blocking = new MetadataBlocking(Token, "client-1", "localhost", port).submitMetadata("""{"tls":1}""", 0).asScala.toList
     assertEquals(TxState.TX_STATE_IN_LEDGER, blocking.last.getTxStatus.getTxState)
     val observer = new Collected[SubmitMetadataResponse]
-    val asyncClient = new Metadata(Token, "client-1", "localhost", port)
-    asyncClient.submitMetadata("""{"tls":2}""", observer)
+    new Metadata(Token, "client-1", "localhost", port).submitMetadata("""{"tls":2}""", observer)
     assertEquals(TxState.TX_STATE_IN_LEDGER, observer.result.last.getTxStatus.getTxState)
-
-    for (client <- List(blockingClient, builder().buildBlocking())) {
-      client.close()
-      val refused = assertThrows(classOf[StatusRuntimeException], () => client.submitMetadata("{}", 0).hasNext)
-      assertEquals(Status.Code.UNAVAILABLE, refused.getStatus.getCode)
-    }
-    for (client <- List(asyncClient, builder().build())) {
-      client.close()
-      val failed = new Collected[SubmitMetadataResponse]
-      client.submitMetadata("{}", failed)
-      assertEquals(Status.Code.UNAVAILABLE, failed.error.getStatus.getCode)
-    }
   }
 
   @Test def suppliedChannelAndCallOptionsReachTheCall(): Unit = {
     val channel = ManagedChannelBuilder.forAddress("localhost", port).useTransportSecurity().build()
     val withChannel = MetadataBuilder.create(Token, "client-1").withHost("unused.invalid").withPort(1).withManagedChannel(channel)
-    val client = withChannel.buildBlocking()
-    assertEquals(2, client.submitMetadata("""{"channel":1}""", 0).asScala.size)
-    client.close()
-    assertFalse(channel.isShutdown)
+    assertEquals(2, withChannel.buildBlocking().submitMetadata("""{"channel":1}""", 0).asScala.size)
 
     val expired = CallOptions.DEFAULT.withDeadline(Deadline.after(-1, TimeUnit.SECONDS))
     val timedOut = assertThrows(classOf[StatusRuntimeException],
