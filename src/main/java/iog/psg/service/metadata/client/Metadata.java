@@ -39,7 +39,7 @@ public class Metadata implements AutoCloseable {
     }
 
     public Metadata(String apiToken, String clientId, ManagedChannel channel) {
-        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.stub(channel);
+        stub = MetadataServiceGrpc.stub(channel);
         cred = CredentialsMessage.defaultInstance().withApiToken(apiToken).withClientId(clientId);
     }
 
@@ -48,7 +48,7 @@ public class Metadata implements AutoCloseable {
      */
     public Metadata(String apiToken, String clientId, String hostName, int port) {
         ownChannel = ManagedChannelBuilder.forAddress(hostName, port).useTransportSecurity().build();
-        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.stub(ownChannel);
+        stub = MetadataServiceGrpc.stub(ownChannel);
         cred = CredentialsMessage.defaultInstance().withApiToken(apiToken).withClientId(clientId);
     }
 

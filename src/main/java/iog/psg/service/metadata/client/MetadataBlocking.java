@@ -40,7 +40,7 @@ public class MetadataBlocking implements AutoCloseable {
     }
 
     public MetadataBlocking(String apiToken, String clientId, ManagedChannel channel) {
-        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.blockingStub(channel);
+        stub = MetadataServiceGrpc.blockingStub(channel);
         cred = CredentialsMessage.defaultInstance().withApiToken(apiToken).withClientId(clientId);
     }
 
@@ -48,7 +48,7 @@ public class MetadataBlocking implements AutoCloseable {
         // Opens a channel with transport security (TLS) to hostName and port, which close shuts
         // down.
         ownChannel = ManagedChannelBuilder.forAddress(hostName, port).useTransportSecurity().build();
-        stub = iog.psg.service.metadata.metadata_service.MetadataServiceGrpc.blockingStub(ownChannel);
+        stub = MetadataServiceGrpc.blockingStub(ownChannel);
         cred = CredentialsMessage.defaultInstance().withApiToken(apiToken).withClientId(clientId);
     }
 

@@ -81,9 +81,7 @@ public class MetadataBuilder {
     private ManagedChannel getManagedChannel() {
         var ch = channel;
         if (ch == null) {
-            var builder = ManagedChannelBuilder.forAddress(host, port);
-            builder.useTransportSecurity();
-            ch = builder.build();
+            ch = ManagedChannelBuilder.forAddress(host, port).useTransportSecurity().build();
         }
         return ch;
     }
@@ -93,7 +91,7 @@ public class MetadataBuilder {
      */
     public MetadataBlocking buildBlocking() {
         var managedChannel = getManagedChannel();
-        var client = new iog.psg.service.metadata.client.MetadataBlocking(apiKey, clientId, managedChannel, options);
+        var client = new MetadataBlocking(apiKey, clientId, managedChannel, options);
         if (channel == null) {
             client.ownChannel = managedChannel;
         }
@@ -105,7 +103,7 @@ public class MetadataBuilder {
      */
     public Metadata build() {
         var managedChannel = getManagedChannel();
-        var client = new iog.psg.service.metadata.client.Metadata(apiKey, clientId, managedChannel, options);
+        var client = new Metadata(apiKey, clientId, managedChannel, options);
         if (channel == null) {
             client.ownChannel = managedChannel;
         }
