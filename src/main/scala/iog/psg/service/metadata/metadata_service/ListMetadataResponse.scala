@@ -97,7 +97,7 @@ final case class ListMetadataResponse(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: iog.psg.service.metadata.metadata_service.ListMetadataResponse.type = iog.psg.service.metadata.metadata_service.ListMetadataResponse
-    // @@protoc_insertion_point(GeneratedMessage[metadata_service.ListMetadataResponse])
+    // @@protoc_insertion_point(GeneratedMessage[iog.psg.service.metadata.ListMetadataResponse])
 }
 
 object ListMetadataResponse extends scalapb.GeneratedMessageCompanion[iog.psg.service.metadata.metadata_service.ListMetadataResponse] with scalapb.JavaProtoSupport[iog.psg.service.metadata.metadata_service.ListMetadataResponse, iog.psg.service.metadata.ListMetadataResponse] {
@@ -243,5 +243,5 @@ object ListMetadataResponse extends scalapb.GeneratedMessageCompanion[iog.psg.se
   ): _root_.iog.psg.service.metadata.metadata_service.ListMetadataResponse = _root_.iog.psg.service.metadata.metadata_service.ListMetadataResponse(
     result
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[metadata_service.ListMetadataResponse])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[iog.psg.service.metadata.ListMetadataResponse])
 }

@@ -143,7 +143,7 @@ final case class SubmitMetadataRequest(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: iog.psg.service.metadata.metadata_service.SubmitMetadataRequest.type = iog.psg.service.metadata.metadata_service.SubmitMetadataRequest
-    // @@protoc_insertion_point(GeneratedMessage[psg.service.metadata.SubmitMetadataRequest])
+    // @@protoc_insertion_point(GeneratedMessage[iog.psg.service.metadata.SubmitMetadataRequest])
 }
 
 object SubmitMetadataRequest extends scalapb.GeneratedMessageCompanion[iog.psg.service.metadata.metadata_service.SubmitMetadataRequest] with scalapb.JavaProtoSupport[iog.psg.service.metadata.metadata_service.SubmitMetadataRequest, iog.psg.service.metadata.SubmitMetadataRequest] {
@@ -310,5 +310,5 @@ object SubmitMetadataRequest extends scalapb.GeneratedMessageCompanion[iog.psg.s
     untilDepth,
     credentials
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[psg.service.metadata.SubmitMetadataRequest])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[iog.psg.service.metadata.SubmitMetadataRequest])
 }

@@ -157,7 +157,7 @@ final case class TxStatus(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: iog.psg.service.metadata.tx_status.TxStatus.type = iog.psg.service.metadata.tx_status.TxStatus
-    // @@protoc_insertion_point(GeneratedMessage[service.metadata.TxStatus])
+    // @@protoc_insertion_point(GeneratedMessage[iog.psg.service.metadata.TxStatus])
 }
 
 object TxStatus extends scalapb.GeneratedMessageCompanion[iog.psg.service.metadata.tx_status.TxStatus] with scalapb.JavaProtoSupport[iog.psg.service.metadata.tx_status.TxStatus, iog.psg.service.metadata.TxStatus] {
@@ -321,5 +321,5 @@ object TxStatus extends scalapb.GeneratedMessageCompanion[iog.psg.service.metada
     atBlock,
     metadata
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[service.metadata.TxStatus])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[iog.psg.service.metadata.TxStatus])
 }
